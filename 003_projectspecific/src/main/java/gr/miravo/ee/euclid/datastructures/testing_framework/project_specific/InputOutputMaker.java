@@ -33,7 +33,7 @@ public class InputOutputMaker {
 		String description = null;
 		Integer valueToFind = inputOutput.input._1;
 		Integer[] values = inputOutput.input._2;
-		description = new StringBuilder("[").append(Arrays.toString(values)).append("], ").append(valueToFind).toString();
+		description = new StringBuilder(Arrays.toString(values)).append(", ").append(valueToFind).toString();
 		inputOutput.description = description;
 	}
 }

@@ -21,7 +21,7 @@ public class ContiguousIntegerSearchTestCaseTest {
 	public void makesAndChecksTestCases() {
 		InputOutput last = make(3);
 		assertEquals(Integer.valueOf(5), last.output);
-		assertEquals("[[4, 5, 6, 5, 4, 3]], 3", last.description);
+		assertEquals("[4, 5, 6, 5, 4, 3], 3", last.description);
 		//5 stands at 1 and 3: the first
 		assertEquals(Integer.valueOf(1), make(5).output);
 		assertEquals(Integer.valueOf(-1), make(9).output);

@@ -18,7 +18,7 @@ public class InputOutputMaker {
 		String description = null;
 		Integer[] values = inputOutput.input;
 
-		description = new StringBuilder().append("[").append(Arrays.toString(values)).append("], ").toString();
+		description = Arrays.toString(values);
 		inputOutput.description = description;
 	}
 }

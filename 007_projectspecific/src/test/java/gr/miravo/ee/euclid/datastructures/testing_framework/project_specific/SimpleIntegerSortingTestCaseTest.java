@@ -19,7 +19,7 @@ public class SimpleIntegerSortingTestCaseTest {
 	public void makesAndChecksTestCases() {
 		InputOutput io = make(3, -1, 2, -1, 0);
 		assertArrayEquals(new Integer[] {-1, -1, 0, 2, 3}, io.output);
-		assertEquals("[[3, -1, 2, -1, 0]], ", io.description);
+		assertEquals("[3, -1, 2, -1, 0]", io.description);
 		assertArrayEquals(new Integer[] {}, make().output);
 
 		io.output = new Integer[] {-1, -1, 2, 0, 3};
