@@ -7,10 +7,10 @@ public class InputOutputMaker {
 
 	public InputOutput make(InputOutput inputOnly) {
 
-		IntegerArray tmp = new IntegerArray(inputOnly.input);
-		ThreeSort.threeSort(tmp);
+		IntegerArray correctOutput = new IntegerArray(inputOnly.input);
+		ThreeSort.threeSort(correctOutput);
 		
-		InputOutput inputOutput = new InputOutput(inputOnly.input, tmp, null);
+		InputOutput inputOutput = new InputOutput(inputOnly.input, correctOutput, null);
 
 		makeDescription(inputOutput);
 

@@ -9,12 +9,12 @@ public class TestCaseTester {
 
 	public static void test(InputOutput correctInputOutput) 
 	{
-		IntegerArray tmp = new IntegerArray(correctInputOutput.input);
-		ThreeSort.threeSort(tmp);
+		IntegerArray studentOutput = new IntegerArray(correctInputOutput.input);
+		ThreeSort.threeSort(studentOutput);
 		
-		Assert.assertTrue("Too many comparisons", tmp.numberOfCompares() <= correctInputOutput.output.numberOfCompares());
-		Assert.assertTrue("Too many swaps", tmp.numberOfSwaps() <= correctInputOutput.output.numberOfSwaps());
-		Assert.assertTrue("Invalid sort order", tmp.isSorted());
+		Assert.assertTrue("Too many comparisons", studentOutput.numberOfCompares() <= correctInputOutput.output.numberOfCompares());
+		Assert.assertTrue("Too many swaps", studentOutput.numberOfSwaps() <= correctInputOutput.output.numberOfSwaps());
+		Assert.assertTrue("Invalid sort order", studentOutput.isSorted());
 	}
 
 }
