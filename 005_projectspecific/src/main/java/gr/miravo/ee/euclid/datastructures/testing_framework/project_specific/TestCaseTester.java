@@ -27,7 +27,7 @@ public class TestCaseTester {
 
 	public static void test(InputOutput correctInputOutput) {
 		
-		InputOutput inputOutputCopy = (InputOutput) SerializationUtils.clone(correctInputOutput);
+		InputOutput inputOutputCopy = SerializationUtils.clone(correctInputOutput);
 		WeightedGraph studentOutput = Mst.mst(inputOutputCopy.input);
 		WeightedGraph teacherOutput = correctInputOutput.output;
 		
