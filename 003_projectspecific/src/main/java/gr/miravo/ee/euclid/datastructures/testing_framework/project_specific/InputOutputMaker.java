@@ -30,10 +30,8 @@ public class InputOutputMaker {
 	 * Builds the description from the input values and the searched integer.
 	 */
 	protected void makeDescription(InputOutput inputOutput) {
-		String description = null;
 		Integer valueToFind = inputOutput.input._1;
 		Integer[] values = inputOutput.input._2;
-		description = new StringBuilder(Arrays.toString(values)).append(", ").append(valueToFind).toString();
-		inputOutput.description = description;
+		inputOutput.description = new StringBuilder(Arrays.toString(values)).append(", ").append(valueToFind).toString();
 	}
 }

@@ -15,10 +15,8 @@ public class InputOutputMaker {
 	}
 
 	protected void makeDescription(InputOutput inputOutput) {
-		String description = null;
 		Integer[] values = inputOutput.input;
 
-		description = Arrays.toString(values);
-		inputOutput.description = description;
+		inputOutput.description = Arrays.toString(values);
 	}
 }

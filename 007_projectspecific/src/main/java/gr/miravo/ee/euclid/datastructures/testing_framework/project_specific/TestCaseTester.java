@@ -10,8 +10,7 @@ public class TestCaseTester {
 	 * {@link InputOutput#input} equals the expected {@link InputOutput#output}.
 	 */
 	public static void test(InputOutput correctInputOutput) {
-		int[] studentOutput;
-		studentOutput = SimpleIntegerSorting.simpleIntegerSorting(Helpers.convAInt2APInt(correctInputOutput.input));
+		int[] studentOutput = SimpleIntegerSorting.simpleIntegerSorting(Helpers.convAInt2APInt(correctInputOutput.input));
 		Helpers.intArrayEquals("Invalid sort order", Helpers.convAInt2APInt(correctInputOutput.output), studentOutput);
 	}
 }
