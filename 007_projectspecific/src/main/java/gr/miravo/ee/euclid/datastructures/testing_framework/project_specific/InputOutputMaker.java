@@ -15,8 +15,6 @@ public class InputOutputMaker {
 	}
 
 	protected void makeDescription(InputOutput inputOutput) {
-		Integer[] values = inputOutput.input;
-
-		inputOutput.description = Arrays.toString(values);
+		inputOutput.description = Arrays.toString(inputOutput.input);
 	}
 }
